@@ -1,5 +1,4 @@
 #!/bin/sh -e
-# Builds the screen: resources into target/app.apk and R, classes into target/classes.
 T=target
 mkdir -p $T/gen $T/classes
 for a in com.jakewharton:butterknife:8.8.1:aar com.android.support:support-annotations:28.0.0 org.robolectric:android-all:15-robolectric-14663667-2; do
